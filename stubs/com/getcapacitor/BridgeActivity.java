@@ -1,5 +1,5 @@
 /*
- * Stand-in for Capacitor's BridgeActivity, which no Maven registry serves:
+ * Stand-in for Capacitor's BridgeActivity, not served by Maven:
  * it shows the app's web page in a WebView with JavaScript on.
  */
 package com.getcapacitor;
